@@ -1,0 +1,8 @@
+package com.lannoren.appmakerstorenative.data.entity.program;
+
+public class Program {
+
+    public long id;
+    public Long attachedGadgetId;
+    public String attachedGadgetKey;
+}

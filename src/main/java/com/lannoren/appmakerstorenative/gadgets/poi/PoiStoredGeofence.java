@@ -1,0 +1,6 @@
+package com.lannoren.appmakerstorenative.gadgets.poi;
+
+import io.realm.RealmObject;
+
+public class PoiStoredGeofence extends RealmObject {
+}

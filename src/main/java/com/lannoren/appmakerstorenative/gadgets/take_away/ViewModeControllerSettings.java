@@ -1,0 +1,6 @@
+package com.lannoren.appmakerstorenative.gadgets.take_away;
+
+import io.realm.RealmObject;
+
+public class ViewModeControllerSettings extends RealmObject {
+}

@@ -1,0 +1,6 @@
+package com.lannoren.appmakerstorenative.gadgets.twitter.realm;
+
+import io.realm.RealmObject;
+
+public class RetweetedStatus extends RealmObject {
+}

@@ -1,6 +1,7 @@
 package com.lannoren.appmakerstorenative.data.network;
 
 import android.database.Cursor;
+import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
 import com.lannoren.appmakerstorenative.data.AppProvider;
@@ -101,7 +102,7 @@ public class ApiSpiceService extends RetrofitGsonSpiceService {
 
     @Override
     protected String getServerUrl() {
-        return "https://server.example";
+        return PreferenceManager.getDefaultSharedPreferences(this).getString("server_url", "https://server.example");
     }
 
     /**

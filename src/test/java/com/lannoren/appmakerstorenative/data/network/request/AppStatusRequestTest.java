@@ -29,8 +29,7 @@ public class AppStatusRequestTest extends AppTestCase {
     @Test
     public void storesTheStatusWithoutPublishDataWhenThatFails() throws Exception {
         rewriteData("\"publishData\"", "\"unpublished\"");
-        AppStatusRequest request = new AppStatusRequest(app);
-        execute(request);
+        execute(new AppStatusRequest(app));
 
         Realm realm = Realm.getDefaultInstance();
         assertEquals(1, realm.where(RealmAppStatus.class).count());

@@ -121,8 +121,9 @@ final class RealmProxies {
                 }
             }
         }
-        Row row = managed == null ? realm.sharedRealm.newRow(table) : ((RealmObject) managed).row;
-        if (managed == null) {
+        boolean newRow = managed == null;
+        Row row = newRow ? realm.sharedRealm.newRow(table) : ((RealmObject) managed).row;
+        if (newRow) {
             managed = realm.mediator.newInstance(clazz, realm, row, columnInfo, false, Collections.<String>emptyList());
             row.object = managed;
         }
@@ -140,7 +141,7 @@ final class RealmProxies {
             }
             set(field, managed, value);
         }
-        if (!table.rows.contains(row)) {
+        if (newRow) {
             table.rows.add(row);
         }
         return managed;

@@ -84,45 +84,47 @@ public class RealmContentManager {
     public void initAppContent(final RealmAppContent realmAppContent) {
         Realm realm = Realm.getDefaultInstance();
 
-        realm.executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                // Only the first RealmAppContent is looked up, since one stored copy of the
-                // content is expected at a time.
-                RealmAppContent oldContent = realm.where(RealmAppContent.class).findFirst();
-                if (oldContent != null) {
-                    oldContent.deleteCascade();
-                }
-                // Marks a gadget finished unless NotIncludedGadget lists its key. This runs before
-                // the insert so the flag is written with the gadget.
-                checkGadgetsForExclusion(realmAppContent);
-                // Stamps each gadget's id onto its items and their nested children before saving,
-                // so stored items can be found by gadget.
-                addGadgetIdToItems(realmAppContent);
-                // Must run before the insert so each events gadget carries its new-events count
-                // when it is stored. Existing EventStatus rows are kept, so an event keeps its
-                // isNew state across content refreshes and only unseen ids get a new row.
-                saveEventsStatus(realm, realmAppContent);
-                // Clears every stored item before the insert below, so items left over from the
-                // old content do not stay in the database. It runs inside the same transaction, so
-                // a failure anywhere rolls back both the delete and the insert.
-                deleteRealmItems(realm);
-                realm.insertOrUpdate(realmAppContent);
-                // Content items are inserted apart from the app content, one gadget at a time.
-                // Gadgets with a null or empty list are skipped.
-                for (RealmGadget gadget : realmAppContent.getGadgets()) {
-                    if (!ListUtils.isEmpty(gadget.getContentItems())) {
-                        realm.insertOrUpdate(gadget.getContentItems());
+        try {
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    // Only the first RealmAppContent is looked up, since one stored copy of the
+                    // content is expected at a time.
+                    RealmAppContent oldContent = realm.where(RealmAppContent.class).findFirst();
+                    if (oldContent != null) {
+                        oldContent.deleteCascade();
                     }
+                    // Marks a gadget finished unless NotIncludedGadget lists its key. This runs before
+                    // the insert so the flag is written with the gadget.
+                    checkGadgetsForExclusion(realmAppContent);
+                    // Stamps each gadget's id onto its items and their nested children before saving,
+                    // so stored items can be found by gadget.
+                    addGadgetIdToItems(realmAppContent);
+                    // Must run before the insert so each events gadget carries its new-events count
+                    // when it is stored. Existing EventStatus rows are kept, so an event keeps its
+                    // isNew state across content refreshes and only unseen ids get a new row.
+                    saveEventsStatus(realm, realmAppContent);
+                    // Clears every stored item before the insert below, so items left over from the
+                    // old content do not stay in the database. It runs inside the same transaction, so
+                    // a failure anywhere rolls back both the delete and the insert.
+                    deleteRealmItems(realm);
+                    realm.insertOrUpdate(realmAppContent);
+                    // Content items are inserted apart from the app content, one gadget at a time.
+                    // Gadgets with a null or empty list are skipped.
+                    for (RealmGadget gadget : realmAppContent.getGadgets()) {
+                        if (!ListUtils.isEmpty(gadget.getContentItems())) {
+                            realm.insertOrUpdate(gadget.getContentItems());
+                        }
+                    }
+                    // Called last so the cached settings only see content that was written in this
+                    // transaction.
+                    AppContentSettings.getInstance().update(realmAppContent);
                 }
-                // Called last so the cached settings only see content that was written in this
-                // transaction.
-                AppContentSettings.getInstance().update(realmAppContent);
-            }
-        });
-        // The instance is closed only after the synchronous transaction returns. If the
-        // transaction throws, this line is not reached.
-        realm.close();
+            });
+        } finally {
+            // Closed after the synchronous transaction returns, and also when it throws.
+            realm.close();
+        }
     }
 
     /**
@@ -213,9 +215,10 @@ public class RealmContentManager {
     }
 
     private void deleteRealmItems(Realm realm) {
-        // Plain RealmGadgetItem rows are removed in bulk. The typed item classes below go through
-        // deleteCascade first, so their owned children are removed too.
+        // Plain RealmGadgetItem and RealmTakeAwayItem rows are removed in bulk. The typed item
+        // classes below go through deleteCascade first, so their owned children are removed too.
         realm.delete(RealmGadgetItem.class);
+        realm.delete(RealmTakeAwayItem.class);
 
         deleteRealmItems(realm, RealmPromoItem.class);
         deleteRealmItems(realm, RealmBlogItem.class);

@@ -16,6 +16,7 @@ import com.lannoren.appmakerstorenative.data.realm.RealmEventsItem;
 import com.lannoren.appmakerstorenative.data.realm.RealmGadget;
 import com.lannoren.appmakerstorenative.data.realm.RealmGadgetItem;
 import com.lannoren.appmakerstorenative.data.realm.RealmInformationItem;
+import com.lannoren.appmakerstorenative.data.realm.RealmTakeAwayItem;
 import com.lannoren.appmakerstorenative.utils.AppContentSettings;
 import com.google.gson.Gson;
 
@@ -86,6 +87,17 @@ public class RealmContentManagerTest extends AppTestCase {
         assertEquals(0, count(RealmGadgetItem.class, "id", 102));
         assertEquals(1, count(RealmGadgetItem.class, "id", 204));
         assertEquals(1, realm.where(RealmAppContent.class).count());
+    }
+
+    @Test
+    public void aReloadClearsOldTakeAwayItems() throws Exception {
+        rewriteData("\"key\": \"chat\"", "\"key\": \"take_away\"");
+        rewriteData("\"items\": []", "\"items\": [{\"id\": 401}]");
+        execute(new AppContentRequest(app));
+        rewriteData("\"updatedAt\": 1700000000", "\"updatedAt\": 1700000001");
+        execute(new AppContentRequest(app));
+
+        assertEquals(1, realm.where(RealmTakeAwayItem.class).count());
     }
 
     @Test

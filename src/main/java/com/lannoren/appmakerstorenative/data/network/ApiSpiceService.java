@@ -84,7 +84,7 @@ public class ApiSpiceService extends RetrofitGsonSpiceService {
                 // This runs for every request, so the token lookup below may query the content
                 // provider on each call when the in-memory token is empty.
                 String token = getToken();
-                if (token != null) {
+                if (!TextUtils.isEmpty(token)) {
                     // With no token the header is left out entirely and the request goes out
                     // unauthenticated.
                     String authorization = "Token token=" + token;

@@ -127,7 +127,7 @@ final class RealmProxies {
             managed = realm.mediator.newInstance(clazz, realm, row, columnInfo, false, Collections.<String>emptyList());
             row.object = managed;
         }
-        cache.put(object, rowIndexes ? (Object) row.index : managed);
+        cache.put(object, rowIndexes ? row.index : managed);
         for (Field field : columnInfo.fields.values()) {
             Object value = get(field, object);
             if (value instanceof RealmModel) {

@@ -22,16 +22,10 @@ public abstract class BaseRealm {
     static final class RealmObjectContext {
         BaseRealm realm;
         Row row;
-        ColumnInfo columnInfo;
-        boolean acceptDefaultValue;
-        List<String> excludeFields;
 
         public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
             this.realm = realm;
             this.row = row;
-            this.columnInfo = columnInfo;
-            this.acceptDefaultValue = acceptDefaultValue;
-            this.excludeFields = excludeFields;
         }
 
         public void clear() {

@@ -15,14 +15,9 @@ import java.util.Map;
 
 public class RealmObjectSchema {
 
-    final String className;
     final Map<String, Field> fields = new LinkedHashMap<>();
     String primaryKey;
     final List<Row> rows = new ArrayList<>();
-
-    RealmObjectSchema(String className) {
-        this.className = className;
-    }
 
     public RealmObjectSchema addField(String fieldName, Field field) {
         field.setAccessible(true);

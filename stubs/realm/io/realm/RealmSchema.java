@@ -15,7 +15,7 @@ public class RealmSchema {
     }
 
     public RealmObjectSchema create(String className) {
-        RealmObjectSchema table = new RealmObjectSchema(className);
+        RealmObjectSchema table = new RealmObjectSchema();
         sharedRealm.tables.put(className, table);
         return table;
     }
